@@ -1,0 +1,4 @@
+package ec.com.cognoware.interfaces;
+
+public interface ReferralGuideProcessor extends DocumentProcessor {
+}
