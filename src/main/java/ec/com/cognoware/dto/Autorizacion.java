@@ -4,7 +4,6 @@ import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlRootElement;
 
-/** SRI's authorization response for one document. */
 @XmlRootElement(name = "autorizacion")
 @XmlAccessorType(XmlAccessType.FIELD)
 public class Autorizacion {
@@ -12,7 +11,6 @@ public class Autorizacion {
     private String estado;
     private String numeroAutorizacion;
     private String fechaAutorizacion;
-    // The signed document's XML, as text (usually in CDATA).
     private String comprobante;
 
     public String getEstado() {

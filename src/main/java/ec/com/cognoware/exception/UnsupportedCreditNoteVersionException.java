@@ -1,5 +1,4 @@
 package ec.com.cognoware.exception;
 
-/** No credit note processor accepts the comprobante. */
 public class UnsupportedCreditNoteVersionException extends RuntimeException {
 }

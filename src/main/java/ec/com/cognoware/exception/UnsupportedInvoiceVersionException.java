@@ -1,5 +1,4 @@
 package ec.com.cognoware.exception;
 
-/** No invoice processor accepts the comprobante. */
 public class UnsupportedInvoiceVersionException extends RuntimeException {
 }

@@ -1,5 +1,4 @@
 package ec.com.cognoware.exception;
 
-/** No purchase liquidation processor accepts the comprobante. */
 public class UnsupportedLiquidationVersionException extends RuntimeException {
 }

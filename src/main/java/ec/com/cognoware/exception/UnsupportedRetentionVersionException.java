@@ -1,5 +1,4 @@
 package ec.com.cognoware.exception;
 
-/** No retention processor accepts the comprobante. */
 public class UnsupportedRetentionVersionException extends RuntimeException {
 }

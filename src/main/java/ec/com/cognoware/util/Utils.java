@@ -7,10 +7,7 @@ import java.io.StringReader;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
-public final class Utils {
-
-    private Utils() {
-    }
+public class Utils {
 
     public static String decodeBase64ToXml(String xmlBase64) {
         return new String(Base64.getMimeDecoder().decode(xmlBase64), StandardCharsets.UTF_8);
