@@ -49,13 +49,11 @@ public class SRIMapperImpl implements SRIMapper {
 
     @Override
     public DocumentElectronicDTO mapperRETXMLToDTO(String xmlBase64) throws JAXBException {
-        // Parsing needs the decoded XML text, so decoding must come first.
         String xml = Utils.decodeBase64ToXml(xmlBase64);
         Autorizacion auth = Utils.parseXmlToDto(xml, Autorizacion.class);
         // findFirst stops at the first match, so a broad processor placed earlier hides any
-        // narrower one behind it. The Unsupported exceptions are not in the throws clause, so the
-        // compiler requires them to be unchecked. When no processor applies, the caller gets a
-        // runtime exception rather than a JAXBException.
+        // narrower one behind it. When no processor applies, the caller gets a runtime
+        // exception rather than a JAXBException.
         return retentionProcessors.stream()
                 .filter(p -> p.isApplicable(auth.getComprobante()))
                 .findFirst()
