@@ -17,7 +17,7 @@ import org.springframework.context.annotation.AnnotationConfigApplicationContext
 
 class SRIMapperTest {
 
-    private final SRIMapper mapper = new AnnotationConfigApplicationContext("ec.com.cognoware").getBean(SRIMapper.class);
+    private static final SRIMapper mapper = new AnnotationConfigApplicationContext("ec.com.cognoware").getBean(SRIMapper.class);
 
     private static String input(String root, String version, String body) {
         return Base64.getEncoder().encodeToString(("<autorizacion><estado>AUTORIZADO</estado><numeroAutorizacion>9</numeroAutorizacion>"
